@@ -38,9 +38,7 @@ public class CommandsServer implements CommandExecutor {
 					// The broadcast goes out first, and the reload runs only after RESTART_TIME
 					// seconds have passed.
 					ServerRestartTask.restartServer(sender);
-					// Returning false makes Bukkit send the command's usage text to the sender
-					// after a successful restart request.
-					return false;
+					return true;
 				} else {
 					StringTitoUtils.sendMessage(sender, dataStrings.NO_PERMISSION);
 					return true;

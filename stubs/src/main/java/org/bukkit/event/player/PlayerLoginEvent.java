@@ -1,0 +1,32 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerLoginEvent extends PlayerEvent {
+	public enum Result {
+		ALLOWED, KICK_OTHER
+	}
+
+	private Result result = Result.ALLOWED;
+
+	public PlayerLoginEvent(Player player) {
+		super(player, "");
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result result) {
+		this.result = result;
+	}
+
+	public String getKickMessage() {
+		return message;
+	}
+
+	public void setKickMessage(String kickMessage) {
+		message = kickMessage;
+	}
+}
