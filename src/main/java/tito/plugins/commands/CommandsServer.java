@@ -44,6 +44,7 @@ public class CommandsServer implements CommandExecutor {
 					return true;
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
 				return true;
 			}
 		}
