@@ -23,13 +23,13 @@ public class generalEvents implements Listener {
 	public void onJoinPlayer(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 
-		if (dataBooleans.WELCOME_MODE == Boolean.valueOf(true).booleanValue()) {
+		if (dataBooleans.WELCOME_MODE) {
 			// Each configured line is sent on its own. replaceAll treats "$" and "\" in the
 			// replacement text specially.
 			for (String welcomemsg : dataStrings.MESSAGES_WELCOME)
 				StringTitoUtils.sendMessage(player, welcomemsg.replaceAll("<servername>", dataStrings.SERVERNAME));
 		}
-		if (dataBooleans.JOIN_MODE == Boolean.valueOf(true).booleanValue()) {
+		if (dataBooleans.JOIN_MODE) {
 			// Clearing the default join message leaves the custom broadcast below as the only one
 			// shown.
 			event.setJoinMessage(null);
@@ -48,7 +48,7 @@ public class generalEvents implements Listener {
 	@EventHandler
 	public void onLeavePlayer(PlayerQuitEvent event) {
 		Player player = event.getPlayer();
-		if (dataBooleans.LEAVE_MODE == Boolean.valueOf(true).booleanValue()) {
+		if (dataBooleans.LEAVE_MODE) {
 			// Clearing the default quit message leaves only the custom broadcast.
 			event.setQuitMessage(null);
 			if (player.hasPermission(dataStrings.STAFF_MESSAGE_PERMISSION)) {
@@ -66,7 +66,7 @@ public class generalEvents implements Listener {
 		Player player = event.getPlayer();
 		// While maintenance is on, players without the bypass permission are refused at login with
 		// the colored denial text.
-		if (dataBooleans.MAINTENANCE_MODE == Boolean.valueOf(true).booleanValue()
+		if (dataBooleans.MAINTENANCE_MODE
 				&& (!player.hasPermission(dataStrings.PERMISSION_MAINTENANCE))) {
 			event.setResult(PlayerLoginEvent.Result.KICK_OTHER);
 			event.setKickMessage(StringTitoUtils.messageColor(dataStrings.DENNY_MAINTENANCE));
