@@ -13,7 +13,7 @@ public class ServerRestartTask {
 	/**
 	 * The plugin instance is looked up once, when this class first loads.
 	 */
-	private static ServerManagerMain plugin = (ServerManagerMain) ServerManagerMain.getPlugin(ServerManagerMain.class);
+	private static ServerManagerMain plugin = ServerManagerMain.getPlugin(ServerManagerMain.class);
 
 	/**
 	 * Schedules a single delayed reload. The delay is given in ticks at 20 per second, so a
